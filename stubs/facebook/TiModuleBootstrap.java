@@ -1,0 +1,7 @@
+package facebook;
+
+/**
+ * Stand-in for the Facebook native module's bootstrap; the module itself is not here.
+ */
+public final class TiModuleBootstrap {
+}
