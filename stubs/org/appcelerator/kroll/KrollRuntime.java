@@ -4,13 +4,10 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Stand-in for the Titanium SDK's JavaScript runtime: init takes over the one runtime of the app.
+ * Stand-in for the Titanium SDK's JavaScript runtime: init marks the app's runtime as started.
  */
 public abstract class KrollRuntime {
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
-		Log.i("KrollRuntime", "started " + runtime.getClass().getSimpleName() + " for " + context.getPackageName());
+		Log.i("KrollRuntime", "started " + runtime.getClass().getSimpleName());
 	}
 }

@@ -8,6 +8,6 @@ import android.util.Log;
  */
 public final class KrollAssetCache {
 	public static void init(Context context) {
-		Log.i("KrollAssetCache", "init for " + context.getPackageName());
+		Log.i("KrollAssetCache", "init");
 	}
 }

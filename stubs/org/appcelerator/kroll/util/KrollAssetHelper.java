@@ -3,16 +3,13 @@ package org.appcelerator.kroll.util;
 import android.util.Log;
 
 /**
- * Stand-in for the Titanium SDK's asset helper: keeps the app's AssetCrypt, which reads nothing here.
+ * Stand-in for the Titanium SDK's asset helper: logs the app's AssetCrypt, which reads nothing here.
  */
 public final class KrollAssetHelper {
 	public interface AssetCrypt {
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 		Log.i("KrollAssetHelper", "asset crypt " + crypt.getClass().getName());
 	}
 }
