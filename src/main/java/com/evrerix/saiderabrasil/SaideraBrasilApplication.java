@@ -128,7 +128,7 @@ public final class SaideraBrasilApplication extends TiApplication
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
 		} catch (Throwable err) {
-			Log.e(TAG, "Error invoking: " + ("ti.animation.TiAnimationModule") + "." + ("onAppCreate") + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			// Rethrow the module's own exception rather than the reflection wrapper.
 			if (err instanceof InvocationTargetException && err.getCause() != null) {
 				err = err.getCause();
@@ -155,7 +155,7 @@ public final class SaideraBrasilApplication extends TiApplication
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
 		} catch (Throwable err) {
-			Log.e(TAG, "Error invoking: " + ("av.imageview.ImageViewModule") + "." + ("onAppCreate") + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (err instanceof InvocationTargetException && err.getCause() != null) {
 				err = err.getCause();
 			}
@@ -234,7 +234,7 @@ public final class SaideraBrasilApplication extends TiApplication
 				.getMethod("onAppCreate", TiApplication.class)
 				.invoke(null, this);
 		} catch (Throwable err) {
-			Log.e(TAG, "Error invoking: " + ("firebase.cloudmessaging.CloudMessagingModule") + "." + ("onAppCreate") + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if (err instanceof InvocationTargetException && err.getCause() != null) {
 				err = err.getCause();
 			}
